@@ -1,0 +1,25 @@
+package loading.app.guide.page.ourguide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Page12 extends AppCompatActivity {
+
+    /**
+     * Loads a banner from the adView in activity_page12; no interstitial is shown on this page.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page12);
+
+        AdView mAdView12 = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest12 = new AdRequest.Builder().build();
+        mAdView12.loadAd(adRequest12);
+
+
+    }
+}

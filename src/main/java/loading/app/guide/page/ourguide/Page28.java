@@ -1,0 +1,23 @@
+package loading.app.guide.page.ourguide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Page28 extends AppCompatActivity {
+
+    /**
+     * Loads a banner from the adView in activity_page28; no interstitial is shown on this page.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page28);
+
+        AdView mAdView28 = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest28 = new AdRequest.Builder().build();
+        mAdView28.loadAd(adRequest28);
+    }
+}

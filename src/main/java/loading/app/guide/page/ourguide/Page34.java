@@ -1,0 +1,23 @@
+package loading.app.guide.page.ourguide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Page34 extends AppCompatActivity {
+
+    /**
+     * Loads a banner from the adView in activity_page34; no interstitial is shown on this page.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page34);
+
+        AdView mAdView34 = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest34 = new AdRequest.Builder().build();
+        mAdView34.loadAd(adRequest34);
+    }
+}

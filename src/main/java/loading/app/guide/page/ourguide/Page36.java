@@ -1,0 +1,23 @@
+package loading.app.guide.page.ourguide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Page36 extends AppCompatActivity {
+
+    /**
+     * Loads a banner from the adView in activity_page36; no interstitial is shown on this page.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page36);
+
+        AdView mAdView36 = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest36 = new AdRequest.Builder().build();
+        mAdView36.loadAd(adRequest36);
+    }
+}
