@@ -142,17 +142,17 @@ public class MainActivity extends AppCompatActivity {
 
             case R.id.rate:
                 // The store listing is looked up by this app's own package id.
-                final String appName = getPackageName();//your application package name
+                final String appPackageName = getPackageName();//your application package name
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri
-                            .parse("market://details?id=" + appName)));
+                            .parse("market://details?id=" + appPackageName)));
                 } catch (ActivityNotFoundException anfe) {
                     // With no app able to open market links, the same listing opens as a web page
                     // instead.
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
                             Uri.parse("http://play.google.com/store/apps/details?id="
-                                    + appName)));
+                                    + appPackageName)));
                 }
                 break;
 
