@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdView;
 public class Page10 extends AppCompatActivity {
 
     /**
-     * Finds the banner by the shared adView id, so activity_page10 must define it or the cast call
-     * fails.
+     * Finds the banner by the shared adView id, so activity_page10 must define it or the loadAd
+     * call fails.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
